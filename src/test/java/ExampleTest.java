@@ -10,8 +10,8 @@ public class ExampleTest {
 	public void addsToBaseEveryTwentyTicks() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		Example.main(new String[] {"1", "5", "19"});
-		Example.main(new String[] {"1", "5", "40"});
-		assertEquals("0.0\n20.0", out.toString().trim());
+		Example.main(new String[] {"1", "5", "20"});
+		Example.main(new String[] {"1", "5", "39"});
+		assertEquals("10.0\n10.0", out.toString().trim());
 	}
 }
