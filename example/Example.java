@@ -11,7 +11,7 @@ public class Example {
 		entity.func_74780_a("jingjie", Double.parseDouble(args[1]));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
-		for (int i = 0; i < Integer.parseInt(args[2]); i++) {
+		for (int i = Integer.parseInt(args[2]); i > 0; i--) {
 			ProcedureBuff10OnPotionActiveTick.executeProcedure(dependencies);
 		}
 		System.out.println(entity.func_74769_h("base"));
